@@ -13,85 +13,85 @@ public class Logcat {
      */
     public static final String TAG = "WEBVIEWAPP";
 
-    public static void v(String s) {
+    public static void v(String msg) {
         if (BuildConfig.DEBUG) {
-            Log.v(TAG, s);
+            Log.v(TAG, msg);
         }
     }
 
-    public static void d(String s) {
+    public static void d(String msg) {
         if (BuildConfig.DEBUG) {
-            Log.d(TAG, s);
+            Log.d(TAG, msg);
         }
     }
 
-    public static void w(String s) {
+    public static void w(String msg) {
         if (BuildConfig.DEBUG) {
-            Log.w(TAG, s);
+            Log.w(TAG, msg);
         }
     }
 
-    public static void i(String s) {
+    public static void i(String msg) {
         if (BuildConfig.DEBUG) {
-            Log.i(TAG, s);
+            Log.i(TAG, msg);
         }
     }
 
     /** @noinspection SameParameterValue*/
-    public static void e(String s, Throwable rE) {
+    public static void e(String msg, Throwable tr) {
         // Passing a literal null as second argument is ambiguous between e(String, Throwable) and
         // e(String, String), and won't compile.
         if (BuildConfig.DEBUG) {
-            Log.e(TAG, s, rE);
+            Log.e(TAG, msg, tr);
         }
     }
 
-    public static void e(String s) {
+    public static void e(String msg) {
         if (BuildConfig.DEBUG) {
-            Log.e(TAG, s);
+            Log.e(TAG, msg);
         }
     }
 
 // -------------------------- OTHER METHODS --------------------------
     /** @noinspection unused*/
-    public static void d(String s, String s1) {
+    public static void d(String tag, String msg) {
         // In these overloads the first argument is the tag, not part of the message.
         if (BuildConfig.DEBUG) {
-            Log.d(s, s1);
+            Log.d(tag, msg);
         }
     }
     /** @noinspection unused*/
-    public static void v(String s, String s1) {
+    public static void v(String tag, String msg) {
         if (BuildConfig.DEBUG) {
-            Log.v(s, s1);
-        }
-    }
-
-    /** @noinspection unused*/
-    public static void w(String s, String s1) {
-        if (BuildConfig.DEBUG) {
-            Log.w(s, s1);
+            Log.v(tag, msg);
         }
     }
 
     /** @noinspection unused*/
-    public static void i(String s, String s1) {
+    public static void w(String tag, String msg) {
         if (BuildConfig.DEBUG) {
-            Log.i(s, s1);
+            Log.w(tag, msg);
         }
     }
 
     /** @noinspection unused*/
-    public static void e(String s, String s1, Throwable rE) {
+    public static void i(String tag, String msg) {
         if (BuildConfig.DEBUG) {
-            Log.e(s, s1, rE);
+            Log.i(tag, msg);
         }
     }
 
     /** @noinspection unused*/
-    public static void e(String s, String s1) {
+    public static void e(String tag, String msg, Throwable tr) {
         if (BuildConfig.DEBUG) {
-            Log.e(s, s1);
+            Log.e(tag, msg, tr);
+        }
+    }
+
+    /** @noinspection unused*/
+    public static void e(String tag, String msg) {
+        if (BuildConfig.DEBUG) {
+            Log.e(tag, msg);
         }
     }
 }
